@@ -16,7 +16,7 @@ import com.github.anastr.speedviewlib.base.a_2;
 import com.google.android.gms.ads.AdView;
 import com.sybeto.studfinder_new_stud_detector.R;
 
-import h2.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Reads the magnetometer and shows the field strength as a number, a status line and a speedometer
@@ -42,10 +42,10 @@ public class StudDetector_bycamera extends AppCompatActivity implements SensorEv
 
         adView = (AdView) findViewById(R.id.adView);
 
-        f_2 adRequest = new f_2.a_2()
-                .c();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         valueText = (TextView) findViewById(R.id.m_value);
         statusText = (TextView) findViewById(R.id.status);

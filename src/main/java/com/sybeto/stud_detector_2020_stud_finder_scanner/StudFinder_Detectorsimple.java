@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdView;
 import com.sybeto.studfinder_new_stud_detector.R;
 
-import h2.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the raw x, y and z readings, the total in microtesla and a "Calibration" percent.
@@ -42,22 +42,22 @@ public class StudFinder_Detectorsimple extends AppCompatActivity implements Sens
 
         adView = (AdView) findViewById(R.id.adView);
 
-        f_2 adRequest = new f_2.a_2()
-                .c();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
         magneticSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 
         // Without a magnetometer this only shows a notice. The activity stays open and the setup
         // below still runs.
         if (magneticSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) == null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.j("Message...");
-            builder.f("Sorry Your device doses not support this app beacuse its need magnetic sensor in device");
+            builder.setTitle("Message...");
+            builder.setMessage("Sorry Your device doses not support this app beacuse its need magnetic sensor in device");
 
 
             // Add the OK button
-            builder.h("OK", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.cancel();
@@ -66,7 +66,7 @@ public class StudFinder_Detectorsimple extends AppCompatActivity implements Sens
             });
 
             // Create the AlertDialog
-            AlertDialog alertDialog = builder.a();
+            AlertDialog alertDialog = builder.create();
             alertDialog.show();
 
         }

@@ -18,7 +18,7 @@ import com.github.capur16.digitspeedviewlib.DigitSpeedView;
 import com.google.android.gms.ads.AdView;
 import com.sybeto.studfinder_new_stud_detector.R;
 
-import h2.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the x, y and z readings plus the magnitude on a digit display, with beeps and a status
@@ -51,10 +51,10 @@ public class StudFinder_MetalDetector extends AppCompatActivity implements Senso
 
         adView = (AdView) findViewById(R.id.adView);
 
-        f_2 adRequest = new f_2.a_2()
-                .c();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         magneticSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 
@@ -63,15 +63,15 @@ public class StudFinder_MetalDetector extends AppCompatActivity implements Senso
         if (magneticSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) == null) {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.j("Sorry Not Working...");
-            builder.f("Sorry Your device doses not support this app beacuse its need magnetic sensor in device");
+            builder.setTitle("Sorry Not Working...");
+            builder.setMessage("Sorry Your device doses not support this app beacuse its need magnetic sensor in device");
 
 
             // Add the OK button
-            builder.h("OK", (dialog, id) -> StudFinder_MetalDetector.cancelDialog(dialog, id));
+            builder.setPositiveButton("OK", (dialog, id) -> StudFinder_MetalDetector.cancelDialog(dialog, id));
 
             // Create the AlertDialog
-            AlertDialog alertDialog = builder.a();
+            AlertDialog alertDialog = builder.create();
             alertDialog.show();
 
         }

@@ -19,21 +19,25 @@ import com.github.anastr.speedviewlib.base.a_2;
 import com.github.mikephil.charting.charts.LineChart;
 import com.sybeto.studfinder_new_stud_detector.R;
 
-import e2.d_2;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
-import x1.h_2;
+import com.github.mikephil.charting.components.XAxis;
 
-import y1.g_2;
-import y1.i_2;
-import y1.j_2;
-import y1.k_2;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.utils.ColorTemplate;
 
 /**
  * Plots each magnitude reading on a live line chart alongside a needle and a status text. The
- * empty i and m overrides exist because this class is the chart's value-selected listener, so
+ * empty onValueSelected and onNothingSelected overrides exist because this class is the chart's value-selected listener, so
  * selecting a point does nothing.
  */
-public class StudFinder_detectbyGrap extends AppCompatActivity implements SensorEventListener, d_2 {
+public class StudFinder_detectbyGrap extends AppCompatActivity implements SensorEventListener, OnChartValueSelectedListener {
     MediaPlayer beepPlayer;
     int[] beepResIds = {R.raw.beep};
     private TextView valueText;
@@ -57,15 +61,15 @@ public class StudFinder_detectbyGrap extends AppCompatActivity implements Sensor
 
         if (magneticSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) == null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.j("Sorry Not Working...");
-            builder.f("Sorry Your device doses not support this app beacuse its need magnetic sensor in device");
+            builder.setTitle("Sorry Not Working...");
+            builder.setMessage("Sorry Your device doses not support this app beacuse its need magnetic sensor in device");
 
 
             // Add the OK button
-            builder.h("OK", (dialog, id) -> StudFinder_detectbyGrap.cancelDialog(dialog, id));
+            builder.setPositiveButton("OK", (dialog, id) -> StudFinder_detectbyGrap.cancelDialog(dialog, id));
 
             // Create the AlertDialog
-            AlertDialog alertDialog = builder.a();
+            AlertDialog alertDialog = builder.create();
             alertDialog.show();
             // The title doubles as a persistent notice once the dialog is dismissed.
             titleText.setText("Sorry Your Device Does Not Support This App");
@@ -85,7 +89,7 @@ public class StudFinder_detectbyGrap extends AppCompatActivity implements Sensor
         chart = (LineChart) findViewById(R.id.mygraph_fullchart);
         chart.setOnChartValueSelectedListener(this);
         // enable description text
-        chart.getDescription().g(true);
+        chart.getDescription().setEnabled(true);
         // enable touch gestures
         chart.setTouchEnabled(true);
         // enable scaling and dragging
@@ -97,28 +101,28 @@ public class StudFinder_detectbyGrap extends AppCompatActivity implements Sensor
         chart.setBackgroundColor(Color.parseColor("#050505"));
 
         // Starts with no line series. addEntry creates one on the first reading.
-        j_2 data = new j_2();
-        data.u(Color.WHITE);
+        LineData data = new LineData();
+        data.setValueTextColor(Color.WHITE);
 
         chart.setData(data);
-        x1.e_2 l = chart.getLegend();
+        Legend l = chart.getLegend();
         // modify the legend ...
-        l.G(x1.e_2.c_2.LINE);
-        l.h(Color.WHITE);
-        h_2 xl = chart.getXAxis();
-        xl.h(Color.WHITE);
-        xl.E(false);
-        xl.K(true);
-        xl.g(true);
-        x1.i_2 leftAxis = chart.getAxisLeft();
-        leftAxis.h(Color.WHITE);
+        l.setForm(Legend.LegendForm.LINE);
+        l.setTextColor(Color.WHITE);
+        XAxis xl = chart.getXAxis();
+        xl.setTextColor(Color.WHITE);
+        xl.setDrawGridLines(false);
+        xl.setAvoidFirstLastClipping(true);
+        xl.setEnabled(true);
+        YAxis leftAxis = chart.getAxisLeft();
+        leftAxis.setTextColor(Color.WHITE);
         // The 0 to 100 range is only the initial view. Every reading raises the top to the reading
         // plus 40.
-        leftAxis.C(100f);
-        leftAxis.D(0f);
-        leftAxis.E(true);
-        x1.i_2 rightAxis = chart.getAxisRight();
-        rightAxis.g(false);
+        leftAxis.setAxisMaximum(100f);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setDrawGridLines(true);
+        YAxis rightAxis = chart.getAxisRight();
+        rightAxis.setEnabled(false);
 
     }
 
@@ -148,10 +152,10 @@ public class StudFinder_detectbyGrap extends AppCompatActivity implements Sensor
             // in the value text.
             float tetstotal = (int) total1;
             addEntry(tetstotal);
-            x1.i_2 lower = chart.getAxisLeft();
+            YAxis lower = chart.getAxisLeft();
             // Keeps the newest point inside the plot. For example, a reading of 55 sets the top to
             // 95.
-            lower.C(tetstotal + 40f);
+            lower.setAxisMaximum(tetstotal + 40f);
 
             long total = (long) total1;
 
@@ -196,43 +200,43 @@ public class StudFinder_detectbyGrap extends AppCompatActivity implements Sensor
      * Appends one reading to series 0, then refreshes and scrolls the chart to the newest entry.
      */
     private void addEntry(float tetstotal) {
-        g_2 data = chart.getData();
+        LineData data = chart.getData();
         if (data != null) {
-            c2.d_2 set = data.g(0);
+            ILineDataSet set = data.getDataSetByIndex(0);
 
             // The first reading creates the series at index 0, and later readings append to that
             // same series.
             if (set == null) {
                 set = createDataSet();
-                data.a(set);
+                data.addDataSet(set);
             }
 
-            data.b(new i_2(set.b0(), (float) tetstotal), 0);
-            data.t();
+            data.addEntry(new Entry(set.getEntryCount(), (float) tetstotal), 0);
+            data.notifyDataChanged();
             // let the chart know it's data has changed
-            chart.t();
+            chart.notifyDataSetChanged();
             // limit the number of visible entries
             chart.setVisibleXRangeMaximum(2000);
             // move to the latest entry
-            chart.P(data.j());
+            chart.moveViewToX(data.getXMax());
         }
     }
 
     /**
      * Builds the single "Dynamic Data" line series, which is drawn against the left axis.
      */
-    private k_2 createDataSet() {
-        k_2 set = new k_2(null, "Dynamic Data");
-        set.n0(x1.i_2.a_2.LEFT);
-        set.o0(g2.a_2.a());
-        set.B0(2f);
-        set.C0(false);
-        set.z0(65);
-        set.A0(g2.a_2.a());
-        set.y0(Color.rgb(244, 117, 117));
-        set.u(Color.WHITE);
-        set.q0(9f);
-        set.p0(false);
+    private LineDataSet createDataSet() {
+        LineDataSet set = new LineDataSet(null, "Dynamic Data");
+        set.setAxisDependency(YAxis.AxisDependency.LEFT);
+        set.setColor(ColorTemplate.getHoloBlue());
+        set.setLineWidth(2f);
+        set.setDrawCircles(false);
+        set.setFillAlpha(65);
+        set.setFillColor(ColorTemplate.getHoloBlue());
+        set.setHighLightColor(Color.rgb(244, 117, 117));
+        set.setValueTextColor(Color.WHITE);
+        set.setValueTextSize(9f);
+        set.setDrawValues(false);
         return set;
     }
 
@@ -261,13 +265,13 @@ public class StudFinder_detectbyGrap extends AppCompatActivity implements Sensor
     }
 
     @Override
-    public void i(i_2 e, a2.c_2 h) {
+    public void onValueSelected(Entry e, Highlight h) {
 
 
     }
 
     @Override
-    public void m() {
+    public void onNothingSelected() {
 
     }
 }

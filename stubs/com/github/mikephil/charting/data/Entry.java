@@ -1,0 +1,21 @@
+// Stand-in for the line chart library (not served by any registry here): a small replacement
+// written from this app's calls. One point of a data set.
+package com.github.mikephil.charting.data;
+
+public class Entry {
+    private final float x;
+    private final float y;
+
+    public Entry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+}
