@@ -1,37 +1,22 @@
 package com.sybeto.stud_detector_2020_stud_finder_scanner;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
-import com.sybeto.studfinder_new_stud_detector.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.util.DataSource;
 
 /**
  * The start: opens one screen on the Robolectric host, feeds it magnetometer readings and prints
@@ -42,30 +27,21 @@ import org.robolectric.shadows.util.DataSource;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class RunScreen {
+public class RunScreen extends ScreenHost {
 
     @Test
     public void run() throws Exception {
         String screen = System.getProperty("screen", "WallStudDetector");
         String readings = System.getProperty("readings", "");
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + R.raw.beep),
-                new ShadowMediaPlayer.MediaInfo(100, 0));
-        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-        Sensor magnetometer = null;
-        if (!"none".equals(System.getProperty("sensor"))) {
-            magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
-            shadowOf(sensorManager).addSensor(magnetometer);
-        }
-
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class)).setup().get();
+        boolean withMagnetometer = !"none".equals(System.getProperty("sensor"));
+        Activity activity = open(Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class),
+                withMagnetometer).get();
         show(activity, "opened " + screen);
         for (String reading : readings.split(";")) {
             if (reading.isBlank()) {
                 continue;
             }
-            if (magnetometer == null) {
+            if (!withMagnetometer) {
                 System.out.println("-- no magnetometer: reading " + reading + " not sent");
                 continue;
             }
@@ -74,9 +50,7 @@ public class RunScreen {
             for (int i = 0; i < 3; i++) {
                 values[i] = Float.parseFloat(xyz[i].trim());
             }
-            shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                    .setSensor(magnetometer).setValues(values).setTimestamp(System.nanoTime()).build());
-            shadowOf(Looper.getMainLooper()).idle();
+            send(values[0], values[1], values[2]);
             show(activity, "reading " + reading);
         }
 
