@@ -24,7 +24,6 @@ public class LineData {
 
     public void addDataSet(ILineDataSet set) {
         dataSets.add(set);
-        notifyDataChanged();
     }
 
     /** Appends the entry to the series at that index; an index with no series is ignored. */
@@ -32,11 +31,10 @@ public class LineData {
         ILineDataSet set = getDataSetByIndex(dataSetIndex);
         if (set != null) {
             set.addEntry(entry);
-            notifyDataChanged();
         }
     }
 
-    /** Recomputes the x bounds from every entry. */
+    /** Recomputes the x bounds from every entry; the caller asks for it after adding, as the screens do. */
     public void notifyDataChanged() {
         boolean any = false;
         for (ILineDataSet set : dataSets) {
