@@ -62,6 +62,14 @@ public class StudDetector_bycamera extends AppCompatActivity implements SensorEv
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (beepPlayer != null) {
+            beepPlayer.release();
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
 
@@ -119,11 +127,13 @@ public class StudDetector_bycamera extends AppCompatActivity implements SensorEv
     }
 
     /**
-     * Stops any player still running before creating a new one, so only the newest beep sounds.
+     * Stops and releases the previous player before creating a new one, so only the newest beep
+     * sounds.
      */
     private void playBeep() {
         if (beepPlayer != null) {
             beepPlayer.stop();
+            beepPlayer.release();
         }
 
         beepPlayer = MediaPlayer.create(this, beepResIds[0]);

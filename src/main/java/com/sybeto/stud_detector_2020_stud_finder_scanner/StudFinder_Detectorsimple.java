@@ -90,6 +90,14 @@ public class StudFinder_Detectorsimple extends AppCompatActivity implements Sens
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (beepPlayer != null) {
+            beepPlayer.release();
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
 
@@ -150,6 +158,7 @@ public class StudFinder_Detectorsimple extends AppCompatActivity implements Sens
     private void playBeep() {
         if (beepPlayer != null) {
             beepPlayer.stop();
+            beepPlayer.release();
         }
 
         beepPlayer = MediaPlayer.create(this, beepResIds[0]);

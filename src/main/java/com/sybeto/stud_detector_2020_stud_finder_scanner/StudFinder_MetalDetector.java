@@ -92,6 +92,14 @@ public class StudFinder_MetalDetector extends AppCompatActivity implements Senso
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (beepPlayer != null) {
+            beepPlayer.release();
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
 
@@ -149,6 +157,7 @@ public class StudFinder_MetalDetector extends AppCompatActivity implements Senso
     private void playBeep() {
         if (beepPlayer != null) {
             beepPlayer.stop();
+            beepPlayer.release();
         }
 
         beepPlayer = MediaPlayer.create(this, beepResIds[0]);

@@ -133,6 +133,14 @@ public class StudFinder_detectbyGrap extends AppCompatActivity implements Sensor
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (beepPlayer != null) {
+            beepPlayer.release();
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
 
@@ -248,6 +256,7 @@ public class StudFinder_detectbyGrap extends AppCompatActivity implements Sensor
     private void playBeep() {
         if (beepPlayer != null) {
             beepPlayer.stop();
+            beepPlayer.release();
         }
 
         beepPlayer = MediaPlayer.create(this, beepResIds[0]);

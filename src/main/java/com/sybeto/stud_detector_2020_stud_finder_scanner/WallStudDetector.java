@@ -145,6 +145,13 @@ public class WallStudDetector extends AppCompatActivity implements SensorEventLi
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (alarmPlayer != null)
+			alarmPlayer.release();
+	}
+
+	@Override
 	protected void onResume() {
 		super.onResume();
 		sensorManager.registerListener(this, sensorManager
@@ -226,7 +233,7 @@ public class WallStudDetector extends AppCompatActivity implements SensorEventLi
 	}
 
 	/**
-	 * Stops without releasing; the next startAlarm releases it.
+	 * Stops without releasing; the next startAlarm or onDestroy releases it.
 	 */
 	private void stopAlarm() {
 		if (alarmPlayer != null)

@@ -88,14 +88,19 @@ abstract class ScreenHost {
         }
     }
 
-    /** Up to silentUpTo no beep starts, above it one plays, and from stopsAt up it is stopped again. */
+    /**
+     * Up to silentUpTo no beep starts, above it one plays, and from stopsAt up it is stopped again.
+     * A beep that the next one replaces is released.
+     */
     void assertBeep(int silentUpTo, int stopsAt, Supplier<MediaPlayer> player) {
         send(silentUpTo);
         assertFalse("at " + silentUpTo, playing(player.get()));
         send(silentUpTo + 1);
-        assertTrue("at " + (silentUpTo + 1), playing(player.get()));
+        MediaPlayer first = player.get();
+        assertTrue("at " + (silentUpTo + 1), playing(first));
         send(stopsAt - 1);
         assertTrue("at " + (stopsAt - 1), playing(player.get()));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         send(stopsAt);
         assertFalse("at " + stopsAt, playing(player.get()));
     }

@@ -1,12 +1,15 @@
 package com.sybeto.stud_detector_2020_stud_finder_scanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.sybeto.studfinder_new_stud_detector.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudDetectorBycameraTest extends ScreenHost {
@@ -37,8 +40,11 @@ public class StudDetectorBycameraTest extends ScreenHost {
     }
 
     @Test
-    public void beepsAboveEightyAndStopsFromTwoHundredTen() {
-        StudDetector_bycamera screen = open(StudDetector_bycamera.class, true).get();
+    public void beepsAboveEightyAndStopsFromTwoHundredTenAndReleasesOnClose() {
+        ActivityController<StudDetector_bycamera> controller = open(StudDetector_bycamera.class, true);
+        StudDetector_bycamera screen = controller.get();
         assertBeep(80, 210, () -> screen.beepPlayer);
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.beepPlayer).getState());
     }
 }

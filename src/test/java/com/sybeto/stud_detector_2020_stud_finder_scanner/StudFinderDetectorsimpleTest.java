@@ -1,12 +1,15 @@
 package com.sybeto.stud_detector_2020_stud_finder_scanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.sybeto.studfinder_new_stud_detector.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudFinderDetectorsimpleTest extends ScreenHost {
@@ -38,9 +41,12 @@ public class StudFinderDetectorsimpleTest extends ScreenHost {
     }
 
     @Test
-    public void beepsAboveFiftyAndStopsFromOneHundredTwenty() {
-        StudFinder_Detectorsimple screen = open(StudFinder_Detectorsimple.class, true).get();
+    public void beepsAboveFiftyAndStopsFromOneHundredTwentyAndReleasesOnClose() {
+        ActivityController<StudFinder_Detectorsimple> controller = open(StudFinder_Detectorsimple.class, true);
+        StudFinder_Detectorsimple screen = controller.get();
         assertBeep(50, 120, () -> screen.beepPlayer);
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.beepPlayer).getState());
     }
 
     @Test
