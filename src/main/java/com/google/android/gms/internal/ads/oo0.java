@@ -16,9 +16,6 @@ public final class oo0 implements Runnable {
 
     @Override
     public final void run() {
-        g70 target = this.c;
-        Map map = this.d;
-        int unused = ro0.y;
-        target.W("onGcacheInfoEvent", map);
+        c.W("onGcacheInfoEvent", d);
     }
 }
