@@ -40,16 +40,16 @@ public class StudDetector_bycamera extends AppCompatActivity implements SensorEv
         setContentView(R.layout.studdetector_bycamera);
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
         adView.loadAd(adRequest);
 
-        valueText = (TextView) findViewById(R.id.m_value);
-        statusText = (TextView) findViewById(R.id.status);
-        speedometer = (a_2) findViewById(R.id.pointerSpeedometer);
+        valueText = findViewById(R.id.m_value);
+        statusText = findViewById(R.id.status);
+        speedometer = findViewById(R.id.pointerSpeedometer);
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 
 

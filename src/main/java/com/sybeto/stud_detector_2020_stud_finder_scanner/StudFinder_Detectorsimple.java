@@ -40,7 +40,7 @@ public class StudFinder_Detectorsimple extends AppCompatActivity implements Sens
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_metal_detector_simple);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

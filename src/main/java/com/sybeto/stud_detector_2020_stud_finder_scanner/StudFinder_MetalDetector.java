@@ -49,7 +49,7 @@ public class StudFinder_MetalDetector extends AppCompatActivity implements Senso
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studfinder_metal_detector);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

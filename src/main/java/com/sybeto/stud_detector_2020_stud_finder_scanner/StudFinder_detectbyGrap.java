@@ -77,16 +77,16 @@ public class StudFinder_detectbyGrap extends AppCompatActivity implements Sensor
             titleText.setText("Move Phone Near Suspected Devices");
         }
 
-        valueText = (TextView) findViewById(R.id.m_value_graph);
-        statusText = (TextView) findViewById(R.id.status_graph);
-        speedometer = (a_2) findViewById(R.id.showinprogress);
+        valueText = findViewById(R.id.m_value_graph);
+        statusText = findViewById(R.id.status_graph);
+        speedometer = findViewById(R.id.showinprogress);
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         // Creating a player up front gives stopBeep something to stop before the first beep.
         // playBeep replaces it on each call.
         beepPlayer = MediaPlayer.create(this, beepResIds[0]);
 
 
-        chart = (LineChart) findViewById(R.id.mygraph_fullchart);
+        chart = findViewById(R.id.mygraph_fullchart);
         chart.setOnChartValueSelectedListener(this);
         // enable description text
         chart.getDescription().setEnabled(true);
@@ -219,7 +219,7 @@ public class StudFinder_detectbyGrap extends AppCompatActivity implements Sensor
                 data.addDataSet(set);
             }
 
-            data.addEntry(new Entry(set.getEntryCount(), (float) tetstotal), 0);
+            data.addEntry(new Entry(set.getEntryCount(), tetstotal), 0);
             data.notifyDataChanged();
             // let the chart know it's data has changed
             chart.notifyDataSetChanged();
