@@ -66,7 +66,7 @@ public class StudFinder_detectbyGrap extends AppCompatActivity implements Sensor
 
 
             // Add the OK button
-            builder.setPositiveButton("OK", (dialog, id) -> StudFinder_detectbyGrap.cancelDialog(dialog, id));
+            builder.setPositiveButton("OK", (dialog, id) -> cancelDialog(dialog, id));
 
             // Create the AlertDialog
             AlertDialog alertDialog = builder.create();
@@ -95,8 +95,9 @@ public class StudFinder_detectbyGrap extends AppCompatActivity implements Sensor
         // enable scaling and dragging
         chart.setDragEnabled(true);
         chart.setScaleEnabled(true);
-        // force pinch zoom along both axis
+        // no grid background
         chart.setDrawGridBackground(false);
+        // force pinch zoom along both axis
         chart.setPinchZoom(true);
         chart.setBackgroundColor(Color.parseColor("#050505"));
 
@@ -155,17 +156,17 @@ public class StudFinder_detectbyGrap extends AppCompatActivity implements Sensor
             float y = event.values[1];
             float z = event.values[2];
 
-            double total1 = Math.sqrt(x * x + y * y + z * z);
+            double magnitude = Math.sqrt(x * x + y * y + z * z);
             // The int cast drops the fraction, so the plotted point equals the whole number shown
             // in the value text.
-            float tetstotal = (int) total1;
-            addEntry(tetstotal);
-            YAxis lower = chart.getAxisLeft();
+            float plotValue = (int) magnitude;
+            addEntry(plotValue);
+            YAxis leftAxis = chart.getAxisLeft();
             // Keeps the newest point inside the plot. For example, a reading of 55 sets the top to
             // 95.
-            lower.setAxisMaximum(tetstotal + 40f);
+            leftAxis.setAxisMaximum(plotValue + 40f);
 
-            long total = (long) total1;
+            long total = (long) magnitude;
 
             // This screen starts beeping only above 100. At 210 and above, each event stops the
             // beep again.
@@ -207,7 +208,7 @@ public class StudFinder_detectbyGrap extends AppCompatActivity implements Sensor
     /**
      * Appends one reading to series 0, then refreshes and scrolls the chart to the newest entry.
      */
-    private void addEntry(float tetstotal) {
+    private void addEntry(float plotValue) {
         LineData data = chart.getData();
         if (data != null) {
             ILineDataSet set = data.getDataSetByIndex(0);
@@ -219,7 +220,7 @@ public class StudFinder_detectbyGrap extends AppCompatActivity implements Sensor
                 data.addDataSet(set);
             }
 
-            data.addEntry(new Entry(set.getEntryCount(), tetstotal), 0);
+            data.addEntry(new Entry(set.getEntryCount(), plotValue), 0);
             data.notifyDataChanged();
             // let the chart know it's data has changed
             chart.notifyDataSetChanged();

@@ -177,44 +177,44 @@ public class WallStudDetector extends AppCompatActivity implements SensorEventLi
 		float y = event.values[1];
 		float z = event.values[2];
 		// The magnitude is truncated toward zero, e.g. (30, 40, 0) gives 50.
-		int durrection = (int) Math.sqrt(x * x + y * y + z * z);
+		int plotValue = (int) Math.sqrt(x * x + y * y + z * z);
 
-		addChartEntry(durrection);
+		addChartEntry(plotValue);
 
-		long dd = (long) Math.sqrt(x * x + y * y + z * z);
+		long total = (long) Math.sqrt(x * x + y * y + z * z);
 
 		// Each reading above 60 replaces the player, so the beep restarts from its start.
-		if (dd > 60)
+		if (total > 60)
 			startAlarm();
 
 		// Runs after startAlarm, so at 190 and above the beep that just started is stopped again.
-		if (dd >= 190)
+		if (total >= 190)
 			stopAlarm();
 
 		// Up to 80 uses the low drawable, up to 120 the medium one and up to 140 the high one;
 		// below 60 and above 140 the previous drawable stays.
-		if (dd < 45) {
+		if (total < 45) {
 			sensorValueText.setText("Detecting...");
-		} else if (dd >= 45 && dd < 60) {
+		} else if (total >= 45 && total < 60) {
 			// weak field: nothing to change
-		} else if (dd >= 60 && dd <= 80) {
+		} else if (total >= 60 && total <= 80) {
 			sensorValueText.setText("Metal/Magnetic Detected");
 			progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.low_detect));
-		} else if (dd > 80 && dd <= 120) {
+		} else if (total > 80 && total <= 120) {
 			sensorValueText.setText("Metal/Magnetic Detected");
 			progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.med_detect));
-		} else if (dd > 120 && dd <= 140) {
+		} else if (total > 120 && total <= 140) {
 			sensorValueText.setText("Metal/Magnetic Detected");
 			progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.high_detect));
-		} else if (dd > 140) {
+		} else if (total > 140) {
 			sensorValueText.setText("STRONG MAGNETIC DEVICE DETECTED");
 		}
 
 		// The final text is always the numeric reading, superseding any band text set above in
 		// this call.
-		sensorValueText.setText(String.valueOf(dd));
+		sensorValueText.setText(String.valueOf(total));
 
-		progressBar.setProgress((int) dd);
+		progressBar.setProgress((int) total);
 
 	}
 
@@ -249,7 +249,7 @@ public class WallStudDetector extends AppCompatActivity implements SensorEventLi
 	 * The x value is the current entry count, so points get x = 0, 1, 2 and so on in arrival
 	 * order.
 	 */
-	private void addChartEntry(float xxx) {
+	private void addChartEntry(float plotValue) {
 
 		LineData data = chart.getData();
 
@@ -264,7 +264,7 @@ public class WallStudDetector extends AppCompatActivity implements SensorEventLi
 			}
 
 			// add the new reading
-			data.addEntry(new Entry(set.getEntryCount(), xxx), 0);
+			data.addEntry(new Entry(set.getEntryCount(), plotValue), 0);
 			// Data bounds are recomputed before the chart re-reads them.
 			data.notifyDataChanged();
 
