@@ -68,7 +68,7 @@ public class StudFinder_MetalDetector extends AppCompatActivity implements Senso
 
 
             // Add the OK button
-            builder.setPositiveButton("OK", (dialog, id) -> StudFinder_MetalDetector.cancelDialog(dialog, id));
+            builder.setPositiveButton("OK", (dialog, id) -> cancelDialog(dialog, id));
 
             // Create the AlertDialog
             AlertDialog alertDialog = builder.create();
