@@ -26,7 +26,6 @@ public class LineChart extends View {
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private OnChartValueSelectedListener listener;
     private LineData data;
     private float visibleXRangeMaximum = Float.MAX_VALUE;
     private float viewX;
@@ -36,8 +35,8 @@ public class LineChart extends View {
         linePaint.setStyle(Paint.Style.STROKE);
     }
 
+    /** Points are not selectable here, so the listener is never told. */
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) {
-        listener = l;
     }
 
     public Description getDescription() {

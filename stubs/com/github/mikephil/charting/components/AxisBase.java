@@ -1,11 +1,11 @@
 // Stand-in for the line chart library (not served by any registry here): a small replacement
-// written from this app's calls. An axis: its range, and whether grid lines are drawn (the plain renderer draws none).
+// written from this app's calls. An axis: its range; the plain renderer draws no grid lines, so
+// that setter changes nothing.
 package com.github.mikephil.charting.components;
 
 public abstract class AxisBase extends ComponentBase {
     private float axisMinimum;
     private float axisMaximum = 100f;
-    private boolean drawGridLines = true;
 
     public void setAxisMinimum(float min) {
         axisMinimum = min;
@@ -24,6 +24,5 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     public void setDrawGridLines(boolean enabled) {
-        drawGridLines = enabled;
     }
 }

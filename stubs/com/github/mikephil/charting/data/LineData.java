@@ -1,5 +1,6 @@
 // Stand-in for the line chart library (not served by any registry here): a small replacement
-// written from this app's calls. The chart's data: its line series, and the x bounds computed from their entries.
+// written from this app's calls. The chart's data: its line series, and the x bounds computed
+// from their entries; value labels are not drawn, so their colour changes nothing.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
@@ -9,12 +10,10 @@ import java.util.List;
 
 public class LineData {
     private final List<ILineDataSet> dataSets = new ArrayList<>();
-    private int valueTextColor;
     private float xMin;
     private float xMax;
 
     public void setValueTextColor(int color) {
-        valueTextColor = color;
     }
 
     /** The series at that index, or null when there is none. */

@@ -1,6 +1,6 @@
 // Stand-in for the line chart library (not served by any registry here): a small replacement
 // written from this app's calls. A line series: its entries in order and the style the plain renderer uses (colour and
-// width); fill, highlight, circles and value labels are kept but not drawn.
+// width); the label, axis, fill, highlight, circles and value labels are not drawn, so their setters change nothing.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.components.YAxis;
@@ -11,23 +11,13 @@ import java.util.List;
 
 public class LineDataSet implements ILineDataSet {
     private final List<Entry> entries = new ArrayList<>();
-    private final String label;
-    private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
     private int color = 0xFF8CEAFF;
     private float lineWidth = 1f;
-    private boolean drawCircles = true;
-    private int fillAlpha;
-    private int fillColor;
-    private int highLightColor;
-    private int valueTextColor;
-    private float valueTextSize;
-    private boolean drawValues = true;
 
     public LineDataSet(List<Entry> entries, String label) {
         if (entries != null) {
             this.entries.addAll(entries);
         }
-        this.label = label;
     }
 
     @Override
@@ -56,7 +46,6 @@ public class LineDataSet implements ILineDataSet {
     }
 
     public void setAxisDependency(YAxis.AxisDependency dependency) {
-        axisDependency = dependency;
     }
 
     public void setColor(int color) {
@@ -68,30 +57,23 @@ public class LineDataSet implements ILineDataSet {
     }
 
     public void setDrawCircles(boolean enabled) {
-        drawCircles = enabled;
     }
 
     public void setFillAlpha(int alpha) {
-        fillAlpha = alpha;
     }
 
     public void setFillColor(int color) {
-        fillColor = color;
     }
 
     public void setHighLightColor(int color) {
-        highLightColor = color;
     }
 
     public void setValueTextColor(int color) {
-        valueTextColor = color;
     }
 
     public void setValueTextSize(float size) {
-        valueTextSize = size;
     }
 
     public void setDrawValues(boolean enabled) {
-        drawValues = enabled;
     }
 }

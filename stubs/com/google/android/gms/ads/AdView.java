@@ -7,14 +7,11 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    private AdRequest request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /** Keeps the request; nothing is fetched and nothing is shown. */
+    /** Nothing is fetched and nothing is shown. */
     public void loadAd(AdRequest adRequest) {
-        request = adRequest;
     }
 }
