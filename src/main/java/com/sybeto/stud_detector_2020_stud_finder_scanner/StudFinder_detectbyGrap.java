@@ -34,8 +34,8 @@ import com.github.mikephil.charting.utils.ColorTemplate;
 
 /**
  * Plots each magnitude reading on a live line chart alongside a needle and a status text. The
- * empty onValueSelected and onNothingSelected overrides exist because this class is the chart's value-selected listener, so
- * selecting a point does nothing.
+ * empty onValueSelected and onNothingSelected overrides exist because this class is the chart's
+ * value-selected listener, so selecting a point does nothing.
  */
 public class StudFinder_detectbyGrap extends AppCompatActivity implements SensorEventListener, OnChartValueSelectedListener {
     MediaPlayer beepPlayer;
